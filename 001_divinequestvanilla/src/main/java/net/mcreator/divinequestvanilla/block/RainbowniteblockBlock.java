@@ -3,7 +3,7 @@ package net.mcreator.divinequestvanilla.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModItems;
+import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -34,7 +34,7 @@ public class RainbowniteblockBlock extends Block {
 		}
 
 		// Fall back to dropping a rainbownite item when the loot table yields nothing
-		return Collections.singletonList(new ItemStack(DivineQuestVanillaModItems.RAINBOWNITE.get()));
+		return Collections.singletonList(new ItemStack(DivineQuestModItems.RAINBOWNITE.get()));
 	}
 
 }

@@ -242,8 +242,8 @@ public class DivineQuestVanillaModItems {
     public static final RegistryObject<Item> GHANWILD_BAG = REGISTRY.register("ghanwild_bag", () -> new GhanwildBagItem());
     public static final RegistryObject<Item> NEMEAN_BAG = REGISTRY.register("nemean_bag", () -> new NemeanBagItem());
     public static final RegistryObject<Item> NEMEAN_BAG_2 = REGISTRY.register("nemean_bag_2", () -> new NemeanBag2Item());
-    public static final RegistryObject<Item> ROSEMARY = block(DivineQuestVanillaModBlocks.ROSEMARY, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
-    public static final RegistryObject<Item> DRAGOLITH = block(DivineQuestVanillaModBlocks.DRAGOLITH, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
+    public static final RegistryObject<Item> ROSEMARY = block(DivineQuestModBlocks.ROSEMARY, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
+    public static final RegistryObject<Item> DRAGOLITH = block(DivineQuestModBlocks.DRAGOLITH, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
     public static final RegistryObject<Item> SAND_BETTLE_SPAWN_EGG = REGISTRY.register("sand_bettle_spawn_egg", () -> new ForgeSpawnEggItem(DivineQuestVanillaModEntities.SAND_BETTLE, -154806, -8375294, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
     public static final RegistryObject<Item> BETTLE_PARTS = REGISTRY.register("bettle_parts", () -> new BettlePartsItem());
     public static final RegistryObject<Item> BETTLE_ARMOR_HELMET = REGISTRY.register("bettle_armor_helmet", () -> new BettleArmorItem.Helmet());
@@ -288,7 +288,7 @@ public class DivineQuestVanillaModItems {
     public static final RegistryObject<Item> GHANWILD_STAFF = REGISTRY.register("ghanwild_staff", () -> new GhanwildStaffItem());
     public static final RegistryObject<Item> GHANWILD_STAFF_2 = REGISTRY.register("ghanwild_staff_2", () -> new GhanwildStaff2Item());
     public static final RegistryObject<Item> RAINBOWNITE = REGISTRY.register("rainbownite", () -> new RainbowniteItem());
-    public static final RegistryObject<Item> RAINBOWNITEBLOCK = block(DivineQuestVanillaModBlocks.RAINBOWNITEBLOCK, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
+    public static final RegistryObject<Item> RAINBOWNITEBLOCK = block(DivineQuestModBlocks.RAINBOWNITEBLOCK, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
     public static final RegistryObject<Item> RAINBOWNITEPICKAXE = REGISTRY.register("rainbownitepickaxe", () -> new RainbownitepickaxeItem());
     public static final RegistryObject<Item> MIDJORIN_SPAWN_EGG = REGISTRY.register("midjorin_spawn_egg", () -> new ForgeSpawnEggItem(DivineQuestVanillaModEntities.MIDJORIN, -6600428, -16101436, new Item.Properties().m_41491_(null)));
     public static final RegistryObject<Item> TROPICAL_STAFF = REGISTRY.register("tropical_staff", () -> new TropicalStaffItem());

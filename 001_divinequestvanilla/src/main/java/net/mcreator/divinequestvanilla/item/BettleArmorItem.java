@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.item;
 
-import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModItems;
+import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -38,7 +38,7 @@ public abstract class BettleArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(DivineQuestVanillaModItems.BETTLE_PARTS.get()));
+				return Ingredient.m_43927_(new ItemStack(DivineQuestModItems.BETTLE_PARTS.get()));
 			}
 
 			@Override

@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.item;
 
-import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModItems;
+import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -32,7 +32,7 @@ public class BettleAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DivineQuestVanillaModItems.BETTLE_PARTS.get()));
+				return Ingredient.m_43927_(new ItemStack(DivineQuestModItems.BETTLE_PARTS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST));
 	}

@@ -246,8 +246,8 @@ public class DivineQuestModItems {
 	public static final RegistryObject<Item> GHANWILD_BAG = REGISTRY.register("ghanwild_bag", () -> new GhanwildBagItem());
 	public static final RegistryObject<Item> NEMEAN_BAG = REGISTRY.register("nemean_bag", () -> new NemeanBagItem());
 	public static final RegistryObject<Item> NEMEAN_BAG_2 = REGISTRY.register("nemean_bag_2", () -> new NemeanBag2Item());
-	public static final RegistryObject<Item> ROSEMARY = block(DivineQuestModBlocks.ROSEMARY, DivineQuestModTabs.TAB_DIVINEQUEST);
-	public static final RegistryObject<Item> DRAGOLITH = block(DivineQuestModBlocks.DRAGOLITH, DivineQuestModTabs.TAB_DIVINEQUEST);
+	public static final RegistryObject<Item> ROSEMARY = block(DivineQuestModBlocks.ROSEMARY, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
+	public static final RegistryObject<Item> DRAGOLITH = block(DivineQuestModBlocks.DRAGOLITH, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
 	public static final RegistryObject<Item> BETTLE_PARTS = REGISTRY.register("bettle_parts", () -> new BettlePartsItem());
 	public static final RegistryObject<Item> PINEAPPLE = REGISTRY.register("pineapple", () -> new PineappleItem());
 	public static final RegistryObject<Item> GRAPE = REGISTRY.register("grape", () -> new GrapeItem());
@@ -277,92 +277,92 @@ public class DivineQuestModItems {
 	public static final RegistryObject<Item> STARFRUIT = REGISTRY.register("starfruit", () -> new StarfruitItem());
 	public static final RegistryObject<Item> RAINBOWNITE = REGISTRY.register("rainbownite", () -> new RainbowniteItem());
 	public static final RegistryObject<Item> RAINBOWNITEPICKAXE = REGISTRY.register("rainbownitepickaxe", () -> new RainbownitepickaxeItem());
-	public static final RegistryObject<Item> RAINBOWNITEBLOCK = block(DivineQuestModBlocks.RAINBOWNITEBLOCK, DivineQuestModTabs.TAB_DIVINEQUEST);
+	public static final RegistryObject<Item> RAINBOWNITEBLOCK = block(DivineQuestModBlocks.RAINBOWNITEBLOCK, DivineQuestVanillaModTabs.TAB_DIVINEQUEST);
 	public static final RegistryObject<Item> GHANWILD_STAFF = REGISTRY.register("ghanwild_staff", () -> new GhanwildStaffItem());
 	public static final RegistryObject<Item> TROPICAL_STAFF = REGISTRY.register("tropical_staff", () -> new TropicalStaffItem());
 	public static final RegistryObject<Item> SAND_BETTLE_SPAWN_EGG = REGISTRY.register("sand_bettle_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SAND_BETTLE, -154806, -8375294, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SAND_BETTLE, -154806, -8375294, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> NEMEAN_LION_SPAWN_EGG = REGISTRY.register("nemean_lion_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.NEMEAN_LION, -13395457, -3355444, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.NEMEAN_LION, -13395457, -3355444, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> NEMEAN_F_LION_SPAWN_EGG = REGISTRY.register("nemean_f_lion_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.NEMEAN_F_LION, -65536, -3355444, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.NEMEAN_F_LION, -65536, -3355444, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SLIMEP_1_SPAWN_EGG = REGISTRY.register("slimep_1_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_1, -10040320, -16738048, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_1, -10040320, -16738048, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SLIMEP_4_SPAWN_EGG = REGISTRY.register("slimep_4_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_4, -10040320, -16738048, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_4, -10040320, -16738048, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SLIMEP_5_SPAWN_EGG = REGISTRY.register("slimep_5_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_5, -5600924, -3369632, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_5, -5600924, -3369632, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SLIMEP_6_SPAWN_EGG = REGISTRY.register("slimep_6_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_6, -13667069, -16738048, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_6, -13667069, -16738048, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SLIMEP_7_SPAWN_EGG = REGISTRY.register("slimep_7_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_7, -7893377, -2829621, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SLIMEP_7, -7893377, -2829621, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> GIANT_SQUID_SPAWN_EGG = REGISTRY.register("giant_squid_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.GIANT_SQUID, -15840513, -38648, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.GIANT_SQUID, -15840513, -38648, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> WOLFOF_GHAN_WILD_SPAWN_EGG = REGISTRY.register("wolfof_ghan_wild_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WOLFOF_GHAN_WILD, -3355444, -6710887, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WOLFOF_GHAN_WILD, -3355444, -6710887, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> GLUTTON_SPAWN_EGG = REGISTRY.register("glutton_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.GLUTTON, -6697984, -15688658, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.GLUTTON, -6697984, -15688658, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SERPINA_SPAWN_EGG = REGISTRY.register("serpina_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SERPINA, -16297703, -15688658, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SERPINA, -16297703, -15688658, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BANDITP_1_SPAWN_EGG = REGISTRY.register("banditp_1_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_1, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_1, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BANDITP_2_SPAWN_EGG = REGISTRY.register("banditp_2_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_2, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_2, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BANDITP_3_SPAWN_EGG = REGISTRY.register("banditp_3_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_3, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BANDITP_3, -2502448, -11651016, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SKELETON_GOLEM_SPAWN_EGG = REGISTRY.register("skeleton_golem_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SKELETON_GOLEM, -1, -3355444, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SKELETON_GOLEM, -1, -3355444, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SKELETON_WHITER_GOLEM_SPAWN_EGG = REGISTRY.register("skeleton_whiter_golem_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SKELETON_WHITER_GOLEM, -15395820, -16185079, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SKELETON_WHITER_GOLEM, -15395820, -16185079, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> COCONUT_RABBIT_SPAWN_EGG = REGISTRY.register("coconut_rabbit_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.COCONUT_RABBIT, -11194867, -11591679, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.COCONUT_RABBIT, -11194867, -11591679, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> KING_SLIME_SPAWN_EGG = REGISTRY.register("king_slime_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.KING_SLIME, -13434625, -3407668, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.KING_SLIME, -13434625, -3407668, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> QUEEN_SLIME_SPAWN_EGG = REGISTRY.register("queen_slime_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.QUEEN_SLIME, -3407668, -13434625, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.QUEEN_SLIME, -3407668, -13434625, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> MUMMY_SPAWN_EGG = REGISTRY.register("mummy_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MUMMY, -8237786, -12310519, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MUMMY, -8237786, -12310519, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> MONSTER_CHEST_SPAWN_EGG = REGISTRY.register("monster_chest_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST, -10668519, -372371, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST, -10668519, -372371, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> MONSTER_CHEST_1_SPAWN_EGG = REGISTRY.register("monster_chest_1_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST_1, -12968695, -372371, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST_1, -12968695, -372371, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> MONSTER_CHEST_2_SPAWN_EGG = REGISTRY.register("monster_chest_2_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST_2, -14216702, -372371, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MONSTER_CHEST_2, -14216702, -372371, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> MINIBOMBER_SPAWN_EGG = REGISTRY.register("minibomber_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MINIBOMBER, -13421773, -3183360, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.MINIBOMBER, -13421773, -3183360, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BLACKPIG_SPAWN_EGG = REGISTRY.register("blackpig_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BLACKPIG, -14804711, -15988471, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BLACKPIG, -14804711, -15988471, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> WINTER_LHAMA_SPAWN_EGG = REGISTRY.register("winter_lhama_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTER_LHAMA, -1, -14342875, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTER_LHAMA, -1, -14342875, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> WINTERTURTLE_SPAWN_EGG = REGISTRY.register("winterturtle_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTERTURTLE, -13287324, -1381653, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTERTURTLE, -13287324, -1381653, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> WINTER_GOBLIN_SPAWN_EGG = REGISTRY.register("winter_goblin_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTER_GOBLIN, -1, -2827293, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WINTER_GOBLIN, -1, -2827293, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> PEARL = REGISTRY.register("pearl", () -> new PearlItem());
 	public static final RegistryObject<Item> SHELL_SPAWN_EGG = REGISTRY.register("shell_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SHELL, -14998967, -11854020, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SHELL, -14998967, -11854020, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> FLOATINGEYE_SPAWN_EGG = REGISTRY.register("floatingeye_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FLOATINGEYE, -5604485, -1, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FLOATINGEYE, -5604485, -1, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> HOGLIVE_SPAWN_EGG = REGISTRY.register("hoglive_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.HOGLIVE, -1, -14408147, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.HOGLIVE, -1, -14408147, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> HONEYZOMBIE_SPAWN_EGG = REGISTRY.register("honeyzombie_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.HONEYZOMBIE, -13349090, -11730173, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.HONEYZOMBIE, -13349090, -11730173, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> FAIRY_SPAWN_EGG = REGISTRY.register("fairy_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FAIRY, -1326692, -15163366, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FAIRY, -1326692, -15163366, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> WATER_FAIRY_SPAWN_EGG = REGISTRY.register("water_fairy_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WATER_FAIRY, -1326692, -15187296, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.WATER_FAIRY, -1326692, -15187296, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> EARTH_FAIRY_SPAWN_EGG = REGISTRY.register("earth_fairy_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.EARTH_FAIRY, -1326692, -11136751, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.EARTH_FAIRY, -1326692, -11136751, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> SHADOW_LINK_SPAWN_EGG = REGISTRY.register("shadow_link_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SHADOW_LINK, -16777216, -8527063, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.SHADOW_LINK, -16777216, -8527063, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> STONE_GOLEM_SPAWN_EGG = REGISTRY.register("stone_golem_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.STONE_GOLEM, -3355444, -6053471, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.STONE_GOLEM, -3355444, -6053471, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BELLZOMBIE_SPAWN_EGG = REGISTRY.register("bellzombie_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BELLZOMBIE, -10066330, -15645926, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.BELLZOMBIE, -10066330, -15645926, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> KADARA_SPAWN_EGG = REGISTRY.register("kadara_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.KADARA, -4279887, -15656876, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.KADARA, -4279887, -15656876, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> FORESTWALKER_SPAWN_EGG = REGISTRY.register("forestwalker_spawn_egg",
-			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FORESTWALKER, -16751104, -16764160, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST)));
+			() -> new ForgeSpawnEggItem(DivineQuestModEntities.FORESTWALKER, -16751104, -16764160, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST)));
 	public static final RegistryObject<Item> BIORITE_ORE = block(DivineQuestModBlocks.BIORITE_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BONE_ORE = block(DivineQuestModBlocks.BONE_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> MASK = REGISTRY.register("mask", () -> new MaskItem());

@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.item;
 
-import net.mcreator.divinequestvanilla.init.DivineQuestModTabs;
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,6 +34,6 @@ public class BambooSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50571_));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST));
+		}, 3, -3f, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST));
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.divinequestvanilla.item;
 
 import java.util.List;
 
-import net.mcreator.divinequestvanilla.init.DivineQuestModTabs;
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BardBookItem extends Item {
 	public BardBookItem() {
-		super(new Item.Properties().m_41491_(DivineQuestModTabs.TAB_DIVINEQUEST).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override

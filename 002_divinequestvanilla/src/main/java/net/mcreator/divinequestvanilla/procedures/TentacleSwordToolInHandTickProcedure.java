@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.procedures;
 
-import net.mcreator.divinequestvanilla.DivineQuestMod;
+import net.mcreator.divinequestvanilla.DivineQuestVanillaMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +12,7 @@ public class TentacleSwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			DivineQuestMod.queueServerWork((int) 6, () -> {
+			DivineQuestVanillaMod.queueServerWork((int) 6, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 50, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

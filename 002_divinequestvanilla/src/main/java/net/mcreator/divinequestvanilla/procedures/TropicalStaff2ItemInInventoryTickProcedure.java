@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.procedures;
 
-import net.mcreator.divinequestvanilla.DivineQuestMod;
+import net.mcreator.divinequestvanilla.DivineQuestVanillaMod;
 import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,7 @@ public class TropicalStaff2ItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		DivineQuestMod.queueServerWork((int) 2300, () -> {
+		DivineQuestVanillaMod.queueServerWork((int) 2300, () -> {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DivineQuestModItems.TROPICAL_STAFF_2.get())) : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DivineQuestModItems.TROPICAL_STAFF_2.get());

@@ -1,6 +1,6 @@
 package net.mcreator.divinequestvanilla.procedures;
 
-import net.mcreator.divinequestvanilla.DivineQuestMod;
+import net.mcreator.divinequestvanilla.DivineQuestVanillaMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,7 +8,7 @@ public class WolfsummonOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		DivineQuestMod.queueServerWork((int) 3580, () -> {
+		DivineQuestVanillaMod.queueServerWork((int) 3580, () -> {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		});

@@ -10,7 +10,7 @@ public class DivineQuestVanillaModTabs {
 		TAB_DIVINEQUEST = new CreativeModeTab("tabdivinequest") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DivineQuestVanillaModItems.MASK.get());
+				return new ItemStack(DivineQuestModItems.MASK.get());
 			}
 
 			@Override

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

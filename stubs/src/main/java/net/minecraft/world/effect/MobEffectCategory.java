@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
