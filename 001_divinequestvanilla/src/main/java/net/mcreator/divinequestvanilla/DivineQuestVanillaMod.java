@@ -6,9 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.divinequestvanilla.init.DivineQuestModBlocks;
+import net.mcreator.divinequestvanilla.init.DivineQuestModEntities;
+import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModMobEffects;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModPaintings;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModParticleTypes;
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,7 +24,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DivineQuestVanillaMod {
 	public DivineQuestVanillaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		DivineQuestVanillaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		DivineQuestModBlocks.REGISTRY.register(bus);
+		DivineQuestModItems.REGISTRY.register(bus);
+		DivineQuestModEntities.REGISTRY.register(bus);
 
 		DivineQuestVanillaModMobEffects.REGISTRY.register(bus);
 		DivineQuestVanillaModPaintings.REGISTRY.register(bus);

@@ -4,12 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
+	private float xRot, yRot;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -37,6 +39,24 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + m_6095_().m_20679_() * 0.85;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The direction the entity looks in, from its rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public BlockPos m_20183_() {

@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -26,6 +29,16 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** Creates one at the centre of the block, lets a mob finish its spawn, and adds it to the level. */
+	public T m_20592_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public MobCategory m_20674_() {

@@ -108,6 +108,10 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
@@ -145,6 +149,10 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Properties m_41499_(int defaultDurability) {
+			return maxDamage == 0 ? m_41503_(defaultDurability) : this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_42413_ = new Item(new Item.Properties()); // coal
+	public static final Item f_42500_ = new Item(new Item.Properties()); // bone
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42393_ = new Item(new Item.Properties());
 	public static final Item f_42395_ = new Item(new Item.Properties());

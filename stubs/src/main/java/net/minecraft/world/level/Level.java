@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +25,7 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -54,6 +57,17 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

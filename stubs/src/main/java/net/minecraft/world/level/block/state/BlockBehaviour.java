@@ -16,6 +16,7 @@ public abstract class BlockBehaviour {
 		SoundType sound = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
+		boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -27,6 +28,15 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType sound) {
 			this.sound = sound;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 

@@ -1,0 +1,44 @@
+package net.mcreator.divinequestvanilla.entity;
+
+import net.mcreator.divinequestvanilla.init.DivineQuestModEntities;
+import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MomoharuEntity extends AbstractArrow implements ItemSupplier {
+	public MomoharuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DivineQuestModEntities.MOMOHARU.get(), world);
+	}
+
+	public MomoharuEntity(EntityType<? extends MomoharuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MomoharuEntity(EntityType<? extends MomoharuEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public MomoharuEntity(EntityType<? extends MomoharuEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DivineQuestModItems.MOMOHARU.get());
+	}
+
+	public static MomoharuEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		MomoharuEntity entityarrow = new MomoharuEntity(DivineQuestModEntities.MOMOHARU.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.divinequestvanilla.item;
+
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CoalHoeItem extends HoeItem {
+	public CoalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 160;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST));
+	}
+}

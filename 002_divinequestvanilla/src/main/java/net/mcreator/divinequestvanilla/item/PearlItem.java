@@ -1,0 +1,11 @@
+package net.mcreator.divinequestvanilla.item;
+
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PearlItem extends Item {
+	public PearlItem() {
+		super(new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.divinequestvanilla.item;
+
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
+import net.mcreator.divinequestvanilla.procedures.StarfruitPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class StarfruitItem extends Item {
+	public StarfruitItem() {
+		super(new Item.Properties().m_41491_(DivineQuestVanillaModTabs.TAB_DIVINEQUEST).m_41487_(25).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		StarfruitPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

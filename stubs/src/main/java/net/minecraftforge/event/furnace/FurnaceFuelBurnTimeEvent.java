@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime = -1;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) {
+		this.itemStack = itemStack;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
