@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.divinequestvanilla.init.DivineQuestModBlocks;
 import net.mcreator.divinequestvanilla.init.DivineQuestModEntities;
 import net.mcreator.divinequestvanilla.init.DivineQuestModItems;
+import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModFeatures;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModMobEffects;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModPaintings;
 import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModParticleTypes;
@@ -30,6 +31,7 @@ public class DivineQuestVanillaMod {
 		DivineQuestModBlocks.REGISTRY.register(bus);
 		DivineQuestModItems.REGISTRY.register(bus);
 		DivineQuestModEntities.REGISTRY.register(bus);
+		DivineQuestVanillaModFeatures.REGISTRY.register(bus);
 
 		DivineQuestVanillaModMobEffects.REGISTRY.register(bus);
 		DivineQuestVanillaModPaintings.REGISTRY.register(bus);

@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -65,6 +66,12 @@ public class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	/** The height above the topmost block at x, z; the bottom of the world where there is none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60713_(Blocks.f_50016_))
+				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50122_ = block(Material.f_76278_); // granite
 	public static final Block f_50228_ = block(Material.f_76278_); // diorite
 	public static final Block f_50334_ = block(Material.f_76278_); // andesite
+	public static final Block f_49992_ = block(Material.f_76278_); // sand
 	public static final Block f_50652_ = block(Material.f_76278_); // cobblestone
 	public static final Block f_50200_ = block(Material.f_76278_);
 	public static final Block f_50571_ = block(Material.f_76278_);
