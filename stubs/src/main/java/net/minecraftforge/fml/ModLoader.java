@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
@@ -24,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Stands in for FML: finds the mod through its mods.toml, constructs it, subscribes its classes and fires the loading events, once per JVM. */
+/** Stands in for FML, running as a client: finds the mod through its mods.toml, constructs it, subscribes its classes and fires the loading events, once per JVM. */
 public class ModLoader {
 	private static String modId;
 
@@ -59,6 +61,9 @@ public class ModLoader {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent());
 			modId = id;
 			return id;
 		} catch (Exception e) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {

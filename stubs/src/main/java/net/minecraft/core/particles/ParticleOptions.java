@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
