@@ -23,12 +23,15 @@ import net.mcreator.divinequestvanilla.init.DivineQuestVanillaModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -187,8 +190,10 @@ class ContentTest {
 	}
 
 	@Test
-	void mobsHaveTheirAttributesAndGoals() {
+	void mobsHaveTheirAttributesGoalsAndSpawnRules() {
 		ServerLevel level = overworld();
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+		RandomSource random = RandomSource.m_216335_(0);
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(level);
 			if (!(entity instanceof Mob mob))
@@ -198,6 +203,9 @@ class ContentTest {
 			assertEquals(attributes.m_22245_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_), type.toString());
 			boolean targetsPlayers = mob.f_21346_.m_25386_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> t && t.f_26048_ == Player.class);
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, targetsPlayers, type.toString());
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
+			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random), type.toString());
+			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), random), type.toString());
 		}
 	}
 
