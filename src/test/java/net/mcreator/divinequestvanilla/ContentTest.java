@@ -94,6 +94,7 @@ class ContentTest {
 			for (int tick = 0; tick < 32 && player.m_6117_(); tick++)
 				player.m_8119_();
 			assertEquals(10 + food.get().m_41473_().m_38744_(), player.m_36324_().m_38702_(), food.getId().toString());
+			assertTrue(player.m_36324_().m_38722_() > 5, food.getId().toString());
 			assertEquals(count, player.m_21220_().size(), food.getId().toString());
 			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 		});
@@ -146,6 +147,8 @@ class ContentTest {
 		Trommy5Entity projectile = assertInstanceOf(Trommy5Entity.class, level.getEntities().get(0));
 		assertSame(player, projectile.m_37282_());
 		assertSame(DivineQuestModItems.TROMMY_5.get(), projectile.m_7846_().m_41720_());
+		assertEquals(5.0, projectile.m_36789_());
+		assertEquals(2.0, projectile.m_20184_().m_82553_(), 1e-9);
 		assertTrue(player.m_21023_(MobEffects.f_19593_) && player.m_21023_(MobEffects.f_19608_));
 		assertEquals(250, player.m_36335_().m_41521_(DivineQuestModItems.TROMMY_5.get(), 0));
 	}

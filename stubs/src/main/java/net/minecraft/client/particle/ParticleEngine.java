@@ -17,10 +17,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public static boolean hasProvider(ParticleType<?> type) {
-		return PROVIDERS.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends ParticleType<?> & ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) PROVIDERS.get(options);

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
-	private float xRot, yRot;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -45,18 +44,9 @@ public abstract class Entity {
 		return y + m_6095_().m_20679_() * 0.85;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The direction the entity looks in, from its rotation. */
+	/** The direction the entity looks in: the stand-in's entities do not turn, so along +z. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public BlockPos m_20183_() {

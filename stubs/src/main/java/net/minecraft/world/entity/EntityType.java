@@ -14,16 +14,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 		this.id = id;
 	}
 
@@ -45,16 +42,8 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override
@@ -69,8 +58,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -98,12 +86,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
@@ -73,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -109,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Lets go of the item in use before it is done, as when a bow is released. */

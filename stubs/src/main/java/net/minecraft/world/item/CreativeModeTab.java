@@ -10,26 +10,12 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Blocks.f_50069_);
 		}
 	};
-	private final String label;
-	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 }

@@ -20,10 +20,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_40237_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return m_43314_().m_6624_();

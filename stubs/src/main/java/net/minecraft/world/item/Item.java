@@ -29,17 +29,13 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -59,20 +55,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Food starts being eaten when the user may eat it; anything else does nothing. */
@@ -131,9 +119,7 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -156,7 +142,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -166,7 +151,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

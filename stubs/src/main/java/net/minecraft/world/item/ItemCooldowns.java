@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return endTicks.getOrDefault(item, 0) > tickCount;
-	}
-
 	public float m_41521_(Item item, float partialTicks) {
 		Integer end = endTicks.get(item);
 		return end == null || end <= tickCount ? 0 : end - tickCount;

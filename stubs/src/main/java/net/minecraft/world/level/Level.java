@@ -59,11 +59,6 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}

@@ -16,8 +16,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
-	RandomSource m_213780_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -28,10 +28,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();

@@ -2,18 +2,13 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
+	private final int width;
 
 	public PaintingVariant(int width, int height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	public int m_218908_() {
 		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

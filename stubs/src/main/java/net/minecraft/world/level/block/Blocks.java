@@ -18,7 +18,6 @@ public class Blocks {
 	public static final Block f_50571_ = block(Material.f_76278_);
 	public static final Block f_50493_ = block(Material.f_76315_); // dirt
 	public static final Block f_50440_ = block(Material.f_76315_); // grass block
-	public static final Block f_50134_ = block(Material.f_76278_); // netherrack
 	public static final Block f_50259_ = block(Material.f_76278_); // end stone
 
 	private static Block block(Material material) {

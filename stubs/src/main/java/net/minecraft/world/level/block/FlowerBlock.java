@@ -5,16 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
 	}
 }

@@ -5,8 +5,4 @@ public record WrappedGoal(int priority, Goal goal) {
 	public Goal m_26015_() {
 		return goal;
 	}
-
-	public int m_26012_() {
-		return priority;
-	}
 }
