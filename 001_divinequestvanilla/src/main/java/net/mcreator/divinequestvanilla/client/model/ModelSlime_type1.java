@@ -1,3 +1,4 @@
+// Placeholder: the model's geometry is art that did not come with the mod, so it holds one body cube.
 package net.mcreator.divinequestvanilla.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +16,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder: the model's geometry is art that did not come with the mod, so it holds one body cube.
 public class ModelSlime_type1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("divine_quest_vanilla", "model_slime_type1"), "main");
 	public final ModelPart body;
