@@ -1,35 +1,15 @@
 // Stand-in for Minecraft/Forge: a plain replacement written from the mod's own calls, not the real game.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
+		super(tier, attackDamageModifier, attackSpeedModifier, properties);
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return m_43314_().m_6624_();
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		if (slot != EquipmentSlot.MAINHAND)
-			return super.m_7167_(slot);
-		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,
-				new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }
