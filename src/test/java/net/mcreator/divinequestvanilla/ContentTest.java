@@ -129,6 +129,7 @@ class ContentTest {
 		assertEquals(15, pickaxe.m_6473_());
 		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(Items.f_42500_)));
 		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(Items.f_42415_)));
+		assertEquals(3.0 + 3.0, DivineQuestModItems.BETTLE_SWORD.get().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().amount());
 		ArmorItem chestplate = (ArmorItem) DivineQuestModItems.BIORITEK_ARMOR_CHESTPLATE.get();
 		assertEquals(8, chestplate.m_40404_());
 		assertEquals(16 * 33, chestplate.m_41462_());
