@@ -32,6 +32,11 @@ public class ColdrilEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DivineQuestModItems.COLDRIL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ColdrilEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		ColdrilEntity entityarrow = new ColdrilEntity(DivineQuestModEntities.COLDRIL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -32,6 +32,11 @@ public class RedguitarEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DivineQuestModItems.REDGUITAR.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static RedguitarEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		RedguitarEntity entityarrow = new RedguitarEntity(DivineQuestModEntities.REDGUITAR.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -32,6 +32,11 @@ public class Trommy4Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DivineQuestModItems.TROMMY_4.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static Trommy4Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Trommy4Entity entityarrow = new Trommy4Entity(DivineQuestModEntities.TROMMY_4.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -32,6 +32,11 @@ public class Trommy5Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DivineQuestModItems.TROMMY_5.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static Trommy5Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Trommy5Entity entityarrow = new Trommy5Entity(DivineQuestModEntities.TROMMY_5.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -32,6 +32,11 @@ public class Trommy7Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DivineQuestModItems.TROMMY_7.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static Trommy7Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Trommy7Entity entityarrow = new Trommy7Entity(DivineQuestModEntities.TROMMY_7.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -31,6 +31,9 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
+	/** The sheet the particle is drawn with. */
+	public abstract ParticleRenderType m_7556_();
+
 	public boolean m_107276_() {
 		return !removed;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -52,4 +53,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36762_(boolean critArrow) {
 	}
+
+	/** What a player gets back for picking the arrow up. */
+	protected abstract ItemStack m_7941_();
 }
