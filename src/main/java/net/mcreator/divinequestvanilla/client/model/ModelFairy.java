@@ -91,12 +91,12 @@ public class ModelFairy<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * 1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.face.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.face.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * -1.0f * limbSwingAmount;
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 }

@@ -96,10 +96,10 @@ public class ModelKadara<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1f) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1f) * -1f * limbSwingAmount;
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 }

@@ -81,8 +81,8 @@ public class ModelMidjorin<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = (float) ((netHeadYaw) / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) ((headPitch) / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		this.perna2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.perna1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;

@@ -74,8 +74,8 @@ public class ModelMonera<T extends Entity> extends EntityModel<T> {
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// degrees to radians
-		this.rosto.f_104204_ = (float) ((netHeadYaw) / (180F / (float) Math.PI));
-		this.rosto.f_104203_ = (float) ((headPitch) / (180F / (float) Math.PI));
+		this.rosto.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.rosto.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
