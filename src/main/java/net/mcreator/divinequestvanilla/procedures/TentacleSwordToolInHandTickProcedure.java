@@ -12,7 +12,7 @@ public class TentacleSwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			DivineQuestVanillaMod.queueServerWork((int) 6, () -> {
+			DivineQuestVanillaMod.queueServerWork(6, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 50, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

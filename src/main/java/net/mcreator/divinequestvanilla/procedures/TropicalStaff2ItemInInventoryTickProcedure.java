@@ -14,8 +14,8 @@ public class TropicalStaff2ItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		DivineQuestVanillaMod.queueServerWork((int) 2300, () -> {
-			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DivineQuestModItems.TROPICAL_STAFF_2.get())) : false)) {
+		DivineQuestVanillaMod.queueServerWork(2300, () -> {
+			if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(DivineQuestModItems.TROPICAL_STAFF_2.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DivineQuestModItems.TROPICAL_STAFF_2.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -8,7 +8,7 @@ public class WolfsummonOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		DivineQuestVanillaMod.queueServerWork((int) 3580, () -> {
+		DivineQuestVanillaMod.queueServerWork(3580, () -> {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		});
