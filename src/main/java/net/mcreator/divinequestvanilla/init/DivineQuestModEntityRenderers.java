@@ -45,7 +45,6 @@ import net.mcreator.divinequestvanilla.client.renderer.WolfofGhanWildRenderer;
 import net.mcreator.divinequestvanilla.client.renderer.WolfsummonRenderer;
 import net.mcreator.divinequestvanilla.client.renderer.ZombiebeeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
