@@ -24,10 +24,8 @@ import net.mcreator.divinequestvanilla.client.renderer.Slimep6Renderer;
 import net.mcreator.divinequestvanilla.client.renderer.Slimep7Renderer;
 import net.mcreator.divinequestvanilla.client.renderer.WolfofGhanWildRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class DivineQuestVanillaModEntityRenderers {
 	@SubscribeEvent

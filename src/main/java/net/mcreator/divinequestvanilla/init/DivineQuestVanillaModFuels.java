@@ -3,7 +3,6 @@ package net.mcreator.divinequestvanilla.init;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class DivineQuestVanillaModFuels {
 	@SubscribeEvent
