@@ -61,8 +61,8 @@ public class ModelSerpina<T extends Entity> extends EntityModel<T> {
    @Override
    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       // head angles arrive in degrees; parts rotate in radians
-      this.bone2.f_104204_ = netHeadYaw / 57.295776F;
-      this.bone2.f_104203_ = headPitch / 57.295776F;
+      this.bone2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.bone2.f_104203_ = headPitch / (180F / (float) Math.PI);
    }
 
    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -107,8 +107,8 @@ public class ModelWolf_of_GhanWild<T extends Entity> extends EntityModel<T> {
    @Override
    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       this.Ll.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.Head.f_104204_ = netHeadYaw / 57.295776F;
-      this.Head.f_104203_ = headPitch / 57.295776F;
+      this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
       this.Ll2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       this.Rl2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       this.Rl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
