@@ -83,14 +83,14 @@ public class ModelHonnor_armor<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer bb, int packedLightIn,int packedOverlayIn, float red, float green, float blue, float alpha) {
-        Head.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        Body.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        Rightarm.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        Leftarm.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        RightLeg.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        LeftLeg.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        RightLeg2.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-        LeftLeg2.m_104306_(poseStack, bb, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+        Head.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        Body.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        Rightarm.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        Leftarm.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        RightLeg.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        LeftLeg.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        RightLeg2.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        LeftLeg2.m_104306_(poseStack, vertexConsumer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
     }
 }
